@@ -19,7 +19,10 @@ import zone.ien.utils.cmp_date.generated.resources.wed
  * Short weekday names, Sunday first, as KDateTimeFormat indexes them.
  */
 private val weekdayResources
-    get() = listOf(Res.string.sun, Res.string.mon, Res.string.tue, Res.string.wed, Res.string.thu, Res.string.fri, Res.string.sat)
+    get() = listOf(
+        Res.string.sun, Res.string.mon, Res.string.tue, Res.string.wed,
+        Res.string.thu, Res.string.fri, Res.string.sat,
+    )
 
 internal val weekdayNames: List<String>
     @Composable
