@@ -18,7 +18,7 @@ internal val Res.string.date_format: StringResource by lazy {
       // bare name matches the key used in _collectCommonMainString0Resources, so a lookup by name
       // and a read of this property reach the same resource.
       StringResource("string:date_format", "date_format", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 542, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 542, 55),
       ))
     }
 
@@ -26,7 +26,7 @@ internal val Res.string.date_format: StringResource by lazy {
 @delegate:ResourceContentHash(-455994522)
 internal val Res.string.date_format_no_year: StringResource by lazy {
       StringResource("string:date_format_no_year", "date_format_no_year", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 440, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 440, 51),
       ))
     }
 
@@ -34,7 +34,7 @@ internal val Res.string.date_format_no_year: StringResource by lazy {
 @delegate:ResourceContentHash(-1622411309)
 internal val Res.string.date_format_no_year_short: StringResource by lazy {
       StringResource("string:date_format_no_year_short", "date_format_no_year_short", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 394, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 394, 45),
       ))
     }
 
@@ -42,7 +42,7 @@ internal val Res.string.date_format_no_year_short: StringResource by lazy {
 @delegate:ResourceContentHash(926470878)
 internal val Res.string.date_format_short: StringResource by lazy {
       StringResource("string:date_format_short", "date_format_short", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 492, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 492, 49),
       ))
     }
 
@@ -50,7 +50,7 @@ internal val Res.string.date_format_short: StringResource by lazy {
 @delegate:ResourceContentHash(960917421)
 internal val Res.string.date_time_format: StringResource by lazy {
       StringResource("string:date_time_format", "date_time_format", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 828, 68),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 828, 68),
       ))
     }
 
@@ -58,7 +58,7 @@ internal val Res.string.date_time_format: StringResource by lazy {
 @delegate:ResourceContentHash(-380403968)
 internal val Res.string.date_time_format_no_year: StringResource by lazy {
       StringResource("string:date_time_format_no_year", "date_time_format_no_year", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 653, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 653, 64),
       ))
     }
 
@@ -67,7 +67,7 @@ internal val Res.string.date_time_format_no_year: StringResource by lazy {
 internal val Res.string.date_time_format_no_year_short: StringResource by lazy {
       StringResource("string:date_time_format_no_year_short", "date_time_format_no_year_short",
     setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 598, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 598, 54),
       ))
     }
 
@@ -75,7 +75,7 @@ internal val Res.string.date_time_format_no_year_short: StringResource by lazy {
 @delegate:ResourceContentHash(1649468010)
 internal val Res.string.date_time_format_short: StringResource by lazy {
       StringResource("string:date_time_format_short", "date_time_format_short", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 777, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 777, 50),
       ))
     }
 
@@ -83,7 +83,7 @@ internal val Res.string.date_time_format_short: StringResource by lazy {
 @delegate:ResourceContentHash(822816149)
 internal val Res.string.date_time_format_short_sec: StringResource by lazy {
       StringResource("string:date_time_format_short_sec", "date_time_format_short_sec", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 718, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 718, 58),
       ))
     }
 
@@ -91,7 +91,7 @@ internal val Res.string.date_time_format_short_sec: StringResource by lazy {
 @delegate:ResourceContentHash(1721596)
 internal val Res.string.fri: StringResource by lazy {
       StringResource("string:fri", "fri", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 924, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 924, 15),
       ))
     }
 
@@ -103,7 +103,7 @@ internal val Res.string.fri: StringResource by lazy {
 @delegate:ResourceContentHash(-931342804)
 internal val Res.string.friday: StringResource by lazy {
       StringResource("string:friday", "friday", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 897, 26),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 897, 26),
       ))
     }
 
@@ -111,7 +111,7 @@ internal val Res.string.friday: StringResource by lazy {
 @delegate:ResourceContentHash(1713331)
 internal val Res.string.mon: StringResource by lazy {
       StringResource("string:mon", "mon", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 967, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 967, 15),
       ))
     }
 
@@ -119,7 +119,7 @@ internal val Res.string.mon: StringResource by lazy {
 @delegate:ResourceContentHash(-216461597)
 internal val Res.string.monday: StringResource by lazy {
       StringResource("string:monday", "monday", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 940, 26),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 940, 26),
       ))
     }
 
@@ -127,7 +127,7 @@ internal val Res.string.monday: StringResource by lazy {
 @delegate:ResourceContentHash(1727144)
 internal val Res.string.sat: StringResource by lazy {
       StringResource("string:sat", "sat", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1012, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1012, 15),
       ))
     }
 
@@ -135,7 +135,7 @@ internal val Res.string.sat: StringResource by lazy {
 @delegate:ResourceContentHash(59932632)
 internal val Res.string.saturday: StringResource by lazy {
       StringResource("string:saturday", "saturday", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 983, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 983, 28),
       ))
     }
 
@@ -143,7 +143,7 @@ internal val Res.string.saturday: StringResource by lazy {
 @delegate:ResourceContentHash(1711225)
 internal val Res.string.sun: StringResource by lazy {
       StringResource("string:sun", "sun", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1055, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1055, 15),
       ))
     }
 
@@ -151,7 +151,7 @@ internal val Res.string.sun: StringResource by lazy {
 @delegate:ResourceContentHash(941613225)
 internal val Res.string.sunday: StringResource by lazy {
       StringResource("string:sunday", "sunday", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1028, 26),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1028, 26),
       ))
     }
 
@@ -159,7 +159,7 @@ internal val Res.string.sunday: StringResource by lazy {
 @delegate:ResourceContentHash(1664223)
 internal val Res.string.thu: StringResource by lazy {
       StringResource("string:thu", "thu", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1100, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1100, 15),
       ))
     }
 
@@ -167,7 +167,7 @@ internal val Res.string.thu: StringResource by lazy {
 @delegate:ResourceContentHash(463168271)
 internal val Res.string.thursday: StringResource by lazy {
       StringResource("string:thursday", "thursday", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1071, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1071, 28),
       ))
     }
 
@@ -175,7 +175,7 @@ internal val Res.string.thursday: StringResource by lazy {
 @delegate:ResourceContentHash(1427673899)
 internal val Res.string.time_am: StringResource by lazy {
       StringResource("string:time_am", "time_am", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1116, 23),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1116, 23),
       ))
     }
 
@@ -183,7 +183,7 @@ internal val Res.string.time_am: StringResource by lazy {
 @delegate:ResourceContentHash(2076572528)
 internal val Res.string.time_format_12: StringResource by lazy {
       StringResource("string:time_format_12", "time_format_12", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1178, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1178, 30),
       ))
     }
 
@@ -191,7 +191,7 @@ internal val Res.string.time_format_12: StringResource by lazy {
 @delegate:ResourceContentHash(-2133296732)
 internal val Res.string.time_format_12_no_apm: StringResource by lazy {
       StringResource("string:time_format_12_no_apm", "time_format_12_no_apm", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1140, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1140, 37),
       ))
     }
 
@@ -199,7 +199,7 @@ internal val Res.string.time_format_12_no_apm: StringResource by lazy {
 @delegate:ResourceContentHash(-1560708349)
 internal val Res.string.time_format_24: StringResource by lazy {
       StringResource("string:time_format_24", "time_format_24", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1246, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1246, 30),
       ))
     }
 
@@ -207,7 +207,7 @@ internal val Res.string.time_format_24: StringResource by lazy {
 @delegate:ResourceContentHash(-2133296732)
 internal val Res.string.time_format_24_short: StringResource by lazy {
       StringResource("string:time_format_24_short", "time_format_24_short", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1209, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1209, 36),
       ))
     }
 
@@ -215,7 +215,7 @@ internal val Res.string.time_format_24_short: StringResource by lazy {
 @delegate:ResourceContentHash(-1081118454)
 internal val Res.string.time_just_now: StringResource by lazy {
       StringResource("string:time_just_now", "time_just_now", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1277, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1277, 29),
       ))
     }
 
@@ -223,7 +223,7 @@ internal val Res.string.time_just_now: StringResource by lazy {
 @delegate:ResourceContentHash(1427689864)
 internal val Res.string.time_pm: StringResource by lazy {
       StringResource("string:time_pm", "time_pm", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1307, 23),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1307, 23),
       ))
     }
 
@@ -231,7 +231,7 @@ internal val Res.string.time_pm: StringResource by lazy {
 @delegate:ResourceContentHash(1728459)
 internal val Res.string.tue: StringResource by lazy {
       StringResource("string:tue", "tue", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1359, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1359, 15),
       ))
     }
 
@@ -239,7 +239,7 @@ internal val Res.string.tue: StringResource by lazy {
 @delegate:ResourceContentHash(-1625771525)
 internal val Res.string.tuesday: StringResource by lazy {
       StringResource("string:tuesday", "tuesday", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1331, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1331, 27),
       ))
     }
 
@@ -247,7 +247,7 @@ internal val Res.string.tuesday: StringResource by lazy {
 @delegate:ResourceContentHash(1712002)
 internal val Res.string.wed: StringResource by lazy {
       StringResource("string:wed", "wed", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1405, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1405, 15),
       ))
     }
 
@@ -255,7 +255,7 @@ internal val Res.string.wed: StringResource by lazy {
 @delegate:ResourceContentHash(1003801266)
 internal val Res.string.wednesday: StringResource by lazy {
       StringResource("string:wednesday", "wednesday", setOf(
-        ResourceItem(setOf(), "composeResources/zone.ien.utils.cmp_date.generated.resources/values/strings.commonMain.cvr", 1375, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1375, 29),
       ))
     }
 
