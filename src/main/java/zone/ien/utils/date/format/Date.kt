@@ -18,8 +18,7 @@ val KDateTimeFormat.Companion.DateFormat: KDateTimeFormat
     get() {
         // stringResource is composable, which is why this getter must stay @Composable and can
         // only be read during composition.
-        val formatResource = stringResource(Res.string.date_format)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_format))
         // Weekday names are set after construction so the pattern's weekday tokens render in the
         // current locale rather than the library defaults.
         format.weekDayNames = weekdayNames
@@ -29,8 +28,7 @@ val KDateTimeFormat.Companion.DateFormat: KDateTimeFormat
 val KDateTimeFormat.Companion.DateFormatNoYear: KDateTimeFormat
     @Composable
     get() {
-        val formatResource = stringResource(Res.string.date_format_no_year)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_format_no_year))
         format.weekDayNames = weekdayNames
         return format
     }
@@ -38,8 +36,7 @@ val KDateTimeFormat.Companion.DateFormatNoYear: KDateTimeFormat
 val KDateTimeFormat.Companion.DateFormatShort: KDateTimeFormat
     @Composable
     get() {
-        val formatResource = stringResource(Res.string.date_format_short)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_format_short))
         format.weekDayNames = weekdayNames
         return format
     }
@@ -47,8 +44,7 @@ val KDateTimeFormat.Companion.DateFormatShort: KDateTimeFormat
 val KDateTimeFormat.Companion.DateFormatNoYearShort: KDateTimeFormat
     @Composable
     get() {
-        val formatResource = stringResource(Res.string.date_format_no_year_short)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_format_no_year_short))
         format.weekDayNames = weekdayNames
         return format
     }

@@ -14,8 +14,7 @@ import zone.ien.utils.cmp_date.generated.resources.date_time_format_short_sec
 val KDateTimeFormat.Companion.DateTimeFormat: KDateTimeFormat
     @Composable
     get() {
-        val formatResource = stringResource(Res.string.date_time_format)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_time_format))
         format.weekDayNames = weekdayNames
         // AM/PM markers are only applied to date-time formats, since the date-only patterns carry
         // no time of day.
@@ -44,8 +43,7 @@ suspend fun KDateTimeFormat.Companion.getDateTimeFormat(): KDateTimeFormat {
 val KDateTimeFormat.Companion.DateTimeFormatShort: KDateTimeFormat
     @Composable
     get() {
-        val formatResource = stringResource(Res.string.date_time_format_short)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_time_format_short))
         format.weekDayNames = weekdayNames
         format.setComposableAmPm()
         return format
@@ -54,8 +52,7 @@ val KDateTimeFormat.Companion.DateTimeFormatShort: KDateTimeFormat
 val KDateTimeFormat.Companion.DateTimeFormatShortSec: KDateTimeFormat
     @Composable
     get() {
-        val formatResource = stringResource(Res.string.date_time_format_short_sec)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_time_format_short_sec))
         format.weekDayNames = weekdayNames
         format.setComposableAmPm()
         return format
@@ -64,8 +61,7 @@ val KDateTimeFormat.Companion.DateTimeFormatShortSec: KDateTimeFormat
 val KDateTimeFormat.Companion.DateTimeFormatNoYear: KDateTimeFormat
     @Composable
     get() {
-        val formatResource = stringResource(Res.string.date_time_format_no_year)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_time_format_no_year))
         format.weekDayNames = weekdayNames
         format.setComposableAmPm()
         return format
@@ -74,8 +70,7 @@ val KDateTimeFormat.Companion.DateTimeFormatNoYear: KDateTimeFormat
 val KDateTimeFormat.Companion.DateTimeFormatNoYearShort: KDateTimeFormat
     @Composable
     get() {
-        val formatResource = stringResource(Res.string.date_time_format_no_year_short)
-        val format = KDateTimeFormat(formatResource)
+        val format = KDateTimeFormat(stringResource(Res.string.date_time_format_no_year_short))
         format.weekDayNames = weekdayNames
         format.setComposableAmPm()
         return format
